@@ -1,0 +1,4 @@
+package kd.scmc.im.consts;
+
+public class SCMCBillConst {
+}
