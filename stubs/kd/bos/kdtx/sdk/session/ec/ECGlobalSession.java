@@ -1,6 +1,6 @@
 // Stand-in of the host platform's global transaction coordinator, kept in memory: begin opens a
-// global transaction and makes it the current session; the other calls record on it. It stays
-// unfinished until the host's part finishes it.
+// global transaction and makes it the current session (a REENTRANT begin of the open scene re-enters
+// it); the other calls record on it. It stays unfinished until the host's part finishes it.
 package kd.bos.kdtx.sdk.session.ec;
 
 import java.util.ArrayList;
@@ -30,6 +30,9 @@ public class ECGlobalSession extends ECSession {
 	}
 
 	public static void begin(String scenesCode, DBRoute route, GlobalSessionType type) {
+		if (type == GlobalSessionType.REENTRANT && current() != null && scenesCode.equals(current().getScenesCode())) {
+			return;
+		}
 		ECGlobalSession session = new ECGlobalSession(scenesCode, type);
 		UNFINISHED.add(session);
 		setCurrentSession(session);
