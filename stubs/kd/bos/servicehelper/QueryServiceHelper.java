@@ -15,11 +15,7 @@ public class QueryServiceHelper {
 		for (DynamicObject obj : EntityStore.find(entity, filters)) {
 			DynamicObject row = new DynamicObject(rowType);
 			for (String field : selectFields.split(",")) {
-				Object value = obj;
-				for (String name : field.trim().split("\\.")) {
-					value = value instanceof DynamicObject ? ((DynamicObject) value).get(name) : null;
-				}
-				row.set(field.trim(), value);
+				row.set(field.trim(), QFilter.read(obj, field.trim()));
 			}
 			rows.add(row);
 		}

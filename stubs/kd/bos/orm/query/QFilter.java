@@ -62,13 +62,10 @@ public class QFilter {
 		throw new UnsupportedOperationException("compare word " + cp);
 	}
 
-	private static Object read(DynamicObject obj, String path) {
+	public static Object read(DynamicObject obj, String path) { // stand-in's own: a dotted path read through references
 		Object current = obj;
 		for (String name : path.split("\\.")) {
-			if (!(current instanceof DynamicObject)) {
-				return null;
-			}
-			current = ((DynamicObject) current).get(name);
+			current = current instanceof DynamicObject ? ((DynamicObject) current).get(name) : null;
 		}
 		return current;
 	}
