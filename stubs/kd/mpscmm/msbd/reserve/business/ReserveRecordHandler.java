@@ -1,15 +1,17 @@
 // Stand-in of the host platform's ReserveRecordHandler: removes the given reserve records from the store.
 package kd.mpscmm.msbd.reserve.business;
 
-import kd.bos.dataentity.entity.DynamicObject;
+import java.util.ArrayList;
+import java.util.List;
+
 import kd.bos.dataentity.entity.DynamicObjectCollection;
-import kd.bos.servicehelper.EntityStore;
+import kd.mpscmm.msbd.reserve.mservice.ReserveService;
 
 public class ReserveRecordHandler {
 
 	public static void reserveRemoveByRecordList(DynamicObjectCollection records) {
-		for (DynamicObject record : records) {
-			EntityStore.delete("msmod_reserve_record", record.getPkValue());
-		}
+		List<Object> recordIds = new ArrayList<>();
+		records.forEach(record -> recordIds.add(record.getPkValue()));
+		ReserveService.removeReserveRecordByRecordId(recordIds);
 	}
 }

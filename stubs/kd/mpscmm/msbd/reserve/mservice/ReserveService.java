@@ -61,8 +61,10 @@ public class ReserveService {
 
 	public static void releaseReserveRollBack(long operatorId, String entity, String billIdsJson) {
 		for (Long billId : JSON.parseArray(billIdsJson, Long.class)) {
-			RELEASED.getOrDefault(entity + "/" + billId, new ArrayList<>()).forEach(EntityStore::save);
-			RELEASED.remove(entity + "/" + billId);
+			List<DynamicObject> released = RELEASED.remove(entity + "/" + billId);
+			if (released != null) {
+				released.forEach(EntityStore::save);
+			}
 		}
 	}
 
