@@ -151,7 +151,7 @@ public class KDTXUtils {
         String errorMsg = ex.getMessage();
         // 判断是否包含响应标识
         int startIndex = errorMsg.indexOf(BIZ_EXP_PRE);
-        int endIndex = errorMsg.indexOf(BIZ_EXP_SUF, startIndex);
+        int endIndex = errorMsg.indexOf(BIZ_EXP_SUF, startIndex + BIZ_EXP_PRE.length());
         // A message already wrapped is rethrown as is, so the markers never nest.
         if (startIndex == -1 || endIndex == -1) {
             // 不包含标识
@@ -173,8 +173,7 @@ public class KDTXUtils {
     private static String extractBizMsg(String error) {
         if (StringUtils.isNotEmpty(error)) {
             int startIndex = error.indexOf(BIZ_EXP_PRE);
-            // If startIndex is -1, indexOf treats it as 0, so both indexes are still checked.
-            int endIndex = error.indexOf(BIZ_EXP_SUF, startIndex);
+            int endIndex = error.indexOf(BIZ_EXP_SUF, startIndex + BIZ_EXP_PRE.length());
             if (startIndex == -1 || endIndex == -1) {
                 // 不包含标识
                 return error;

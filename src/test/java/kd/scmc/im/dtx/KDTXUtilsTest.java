@@ -63,6 +63,8 @@ class KDTXUtilsTest {
 		KDTXUtils.executeEC("im_transout_audit", "in_save", "scmc", "im", "scm", "InvService", null, null, new Param(), "b-1", false);
 		session.getBranches().get(1).setBranchError("x BiZ#stock short#BiZ y");
 		assertEquals("stock short", KDTXUtils.checkFailBranch("b-1", Arrays.asList("in_save")));
+		session.getBranches().get(1).setBranchError("BiZ#BiZ-001 failed#BiZ");
+		assertEquals("BiZ-001 failed", KDTXUtils.checkFailBranch("b-1", Arrays.asList("in_save")));
 		session.getBranches().get(1).setBranchError("timeout");
 		assertEquals("timeout", KDTXUtils.checkFailBranch("b-1", Arrays.asList("in_save")));
 		assertNull(KDTXUtils.checkFailBranch("b-1", Arrays.asList("other")));
