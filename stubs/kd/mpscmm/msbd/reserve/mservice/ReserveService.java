@@ -1,6 +1,6 @@
 // Stand-in of the host platform's reserve service, working on the reserve records
 // (msmod_reserve_record) in the entity store: it lowers them by what is released, releases those
-// held for a bill's entries and puts them back on a rollback, and removes them.
+// held for a bill's entries and, on a rollback, puts back those of the bill's last release, and removes them.
 package kd.mpscmm.msbd.reserve.mservice;
 
 import java.math.BigDecimal;
@@ -45,7 +45,8 @@ public class ReserveService {
 			bills.addAll(found);
 		}
 		for (DynamicObject bill : bills) {
-			List<DynamicObject> released = RELEASED.computeIfAbsent(entity + "/" + bill.getPkValue(), key -> new ArrayList<>());
+			List<DynamicObject> released = new ArrayList<>();
+			RELEASED.put(entity + "/" + bill.getPkValue(), released);
 			for (DynamicObject entry : bill.getDynamicObjectCollection("entryentity")) {
 				if (!entryIds.contains(entry.getLong("id"))) {
 					continue;
