@@ -144,7 +144,7 @@ public class InvCountSchemeConst {
      *
      * @return
      */
-    public static Map<String, LocaleString> getDymaccModelDimensionMapExcludeQty() {
+    public static synchronized Map<String, LocaleString> getDymaccModelDimensionMapExcludeQty() {
         // Called only to refill MAP_DYMACC_MODEL_DIMENSION; the returned set is not used here.
         getDymaccModelDimension();
         Map<String, LocaleString> MAP_DYMACC_MODEL_DIMENSION_EXCLUDEQTY = new HashMap<>(MAP_DYMACC_MODEL_DIMENSION.size());
@@ -166,7 +166,7 @@ public class InvCountSchemeConst {
      *
      * @return
      */
-    public static Set<String> getDymaccModelDimension() {
+    public static synchronized Set<String> getDymaccModelDimension() {
         // The balance table's fields are filtered down to those the count bill also has. Fields in
         // DYMACC_EXCLUDEFIELD and MT-type columns are left out.
         MainEntityType dataEntityType = MetadataServiceHelper.getDataEntityType(InvAccConst.getBalTb());
@@ -175,8 +175,8 @@ public class InvCountSchemeConst {
         Map<String, IDataEntityProperty> allFileds = dataEntityType.getAllFields();
         Set<String> DYMACC_MODEL_DIMENSION = new HashSet<>(allFileds.size());
         Set<String> setExcludeFileds = new HashSet<>(Arrays.asList(DYMACC_EXCLUDEFIELD));
-        // Rebuilds the shared display-name map on every call; the two getters above read it only
-        // after calling this method.
+        // Rebuilds the shared display-name map on every call; getDymaccModelDimensionMapExcludeQty
+        // reads it after calling this method, and both are synchronized so no other call refills it meanwhile.
         MAP_DYMACC_MODEL_DIMENSION = new HashMap<>(allFileds.size() - DYMACC_EXCLUDEFIELD.length);
         for (Map.Entry<String, IDataEntityProperty> entry : allFileds.entrySet()) {
             String key = entry.getKey();

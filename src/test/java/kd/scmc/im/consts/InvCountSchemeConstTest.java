@@ -9,6 +9,10 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -81,6 +85,26 @@ class InvCountSchemeConstTest {
 		assertEquals(new HashSet<>(Arrays.asList("id", "org", "material", "warehouse", "lotnumber", "biztime")), names.keySet());
 		assertEquals("lotnum名称", names.get("lotnumber").get("zh_CN"));
 		assertEquals("updatetime名称", names.get("biztime").get("zh_CN"));
+	}
+
+	@Test
+	void concurrentCallsEachGetTheWholeNameMap() throws Exception {
+		Callable<Boolean> calls = () -> {
+			for (int i = 0; i < 2000; i++) {
+				if (InvCountSchemeConst.getDymaccModelDimensionMapExcludeQty().size() != 6) {
+					return false;
+				}
+			}
+			return true;
+		};
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		try {
+			for (Future<Boolean> result : pool.invokeAll(Arrays.asList(calls, calls, calls, calls))) {
+				assertTrue(result.get());
+			}
+		} finally {
+			pool.shutdown();
+		}
 	}
 
 	@Test
