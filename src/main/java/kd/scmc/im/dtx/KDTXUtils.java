@@ -99,12 +99,11 @@ public class KDTXUtils {
     public static String checkUnFinishedDtxMsg(String businessType, List<String> billnos, String operateName) {
         String tipmsg = null;
         List<String> locked = TxCheckUtil.loadUnfinishedTx(businessType, billnos);
-        // The message lists every bill number passed in, not only the locked ones; for example
-        // ["602","602-1"] gives "602,602-1".
+        // The message lists only the bill numbers that have unfinished transactions.
         if (locked.size() > 0) {
             //单据"602,602-1"存在未完成的业务逻辑，不能删除，请通过“分布式管理>分布式事务>事务查询”菜单查看相关信息。
             StringJoiner billNoSJ = new StringJoiner(",");
-            billnos.forEach(x -> billNoSJ.add(x));
+            locked.forEach(x -> billNoSJ.add(x));
             tipmsg = String.format(ResManager.loadKDString("单据“%1$s”存在未完成的业务逻辑，不能%2$s，请通过“分布式管理>分布式事务>事务查询”菜单查看相关信息。",
                     "KDTXUtils_0", "scmc-im-common"), billNoSJ, operateName);
         }

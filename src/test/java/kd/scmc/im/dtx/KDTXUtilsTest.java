@@ -49,7 +49,7 @@ class KDTXUtilsTest {
 	@Test
 	void unfinishedTransactionsLockTheirBills() {
 		ECGlobalSession session = execute("im_transout_audit", "out_audit", Arrays.asList("602"), "1", false);
-		assertEquals("单据“602,602-1”存在未完成的业务逻辑，不能删除，请通过“分布式管理>分布式事务>事务查询”菜单查看相关信息。",
+		assertEquals("单据“602”存在未完成的业务逻辑，不能删除，请通过“分布式管理>分布式事务>事务查询”菜单查看相关信息。",
 				KDTXUtils.checkUnFinishedDtxMsg("im_transoutbill", Arrays.asList("602", "602-1"), "删除"));
 		assertNull(KDTXUtils.checkUnFinishedDtxMsg("im_transinbill", Arrays.asList("602"), "删除"));
 		assertNull(KDTXUtils.checkUnFinishedDtxMsg("im_transoutbill", Arrays.asList("603"), "删除"));
