@@ -153,8 +153,8 @@ public class InvAdviceReserveRelease {
 		Set<Long> billEntryId = new HashSet<>(16);
 		/** 获取所有单据分录相关数据 **/
 		for (int i = 0; i < invAdviceBill.length; i++) {
-			DynamicObject invBill = (DynamicObject) invAdviceBill[i];
-			String adviceType = (String) invBill.getString("advicetype");
+			DynamicObject invBill = invAdviceBill[i];
+			String adviceType = invBill.getString("advicetype");
 			DynamicObjectCollection entryCol = invBill.getDynamicObjectCollection("entryentity");
 			// Type F bills are skipped entirely in this path. Type A only has its pre-inbound
 			// reserves removed.
@@ -166,7 +166,7 @@ public class InvAdviceReserveRelease {
 				purInvBillId.add((long) invBill.getPkValue());
 			} else {
 				// 获取库存同步通知单供应货主
-				DynamicObject supplyOrg = (DynamicObject) invBill.getDynamicObject("supplyorg");
+				DynamicObject supplyOrg = invBill.getDynamicObject("supplyorg");
 				DynamicObject supplier = invBill.getDynamicObject("supplier");
 				String billNo = invBill.getString("billno");
 				long ownerId = 0L;
@@ -378,7 +378,7 @@ public class InvAdviceReserveRelease {
 				if (invQty.compareTo(BigDecimal.ZERO) <= 0) {
 					break;
 				}
-				BigDecimal reserveBaseQty = (BigDecimal) reserve.getBigDecimal("base_qty");
+				BigDecimal reserveBaseQty = reserve.getBigDecimal("base_qty");
 				if (reserveBaseQty.compareTo(BigDecimal.ZERO) > 0) {
 					Map<String, Object> paramMap = new HashMap<>(6);
 					Object reserveDemandBillEntryId = reserve.get("billentry_id");
@@ -403,8 +403,8 @@ public class InvAdviceReserveRelease {
 					// A reserve matches when its billentry_id equals the entry's demand bill entry
 					// id, or equals the topmost source entry id traced through the bill links.
 					// Entries with no link map to null and can only match the first way.
-					boolean isTrue = demandBillEntryId.equals(reserveDemandBillEntryId) || reserveDemandBillEntryId.equals(entryIdMap.get(billEntryId));
-					if (isTrue && isMatch) {
+					boolean isDemandMatch = demandBillEntryId.equals(reserveDemandBillEntryId) || reserveDemandBillEntryId.equals(entryIdMap.get(billEntryId));
+					if (isDemandMatch && isMatch) {
 						// dealWithQty lowers the in-memory quantities of the reserve record, so a
 						// record drained by an earlier entry fails the base_qty > 0 check for
 						// later entries. The order of listInv decides which entry consumes a
@@ -438,7 +438,7 @@ public class InvAdviceReserveRelease {
 				if (invQty.compareTo(BigDecimal.ZERO) <= 0) {
 					break;
 				}
-				BigDecimal reserveBaseQty = (BigDecimal) reserve.getBigDecimal("base_qty");
+				BigDecimal reserveBaseQty = reserve.getBigDecimal("base_qty");
 				if (reserveBaseQty.compareTo(BigDecimal.ZERO) > 0) {
 					Map<String, Object> paramMap = new HashMap<>(6);
 					Object reserveDemandBillEntryId = reserve.get("billentry_id");
@@ -474,11 +474,10 @@ public class InvAdviceReserveRelease {
 			Set<Long> demandBillEntryId, Set<Object> ids, Set<Long> billEntryId, boolean preRecord) {
 		// 编写条件，筛选所有预留
 		String selectProperties = "id,qty,base_qty,qty2nd,billentry_id,s_owner,s_keeper,s_warehouse,s_materiel,s_unit,s_baseunit,s_unit2nd,ispredict,s_location,s_invtype,s_invstatus,aggregateid,bal_id,bill_obj,bill_no,bill_id,billentry_seq";
-		QFilter qFilter = null;
 		// Covers reserves whose bill or balance bill is the advice bill itself or any of its
 		// upstream bills. Only records whose ispredict flag equals preRecord are loaded.
 		QFilter billIdFilter = new QFilter("bill_id", "in", ids).or(new QFilter("bal_id", "in", ids));
-		qFilter = billIdFilter.and(new QFilter("ispredict", "=", preRecord));
+		QFilter qFilter = billIdFilter.and(new QFilter("ispredict", "=", preRecord));
 		DynamicObject[] reserveRecord = BusinessDataServiceHelper.load("msmod_reserve_record", selectProperties, qFilter.toArray());
 		Map<Long, Object> entryIdMap = getBOTPLinkBillEntryIds("im_balanceinv_advice", "entryentity", billIds, billEntryId.toArray(new Long[demandBillEntryId.size()]));
 		// 返回给预留服务的参数
@@ -638,7 +637,7 @@ public class InvAdviceReserveRelease {
 	private static Object getSrcEntryIdByBOTP(BFRowLinkUpNode linkUpNode) {
 		if (linkUpNode != null) {
 			Map<BFRowId, BFRowLinkUpNode> sNodes = linkUpNode.getSNodes();
-			if (!sNodes.isEmpty() && sNodes.size() > 0) {
+			if (!sNodes.isEmpty()) {
 				// Follows only the first source node at each level until a row with no sources is
 				// reached. That row's entry id is returned, or this row's own id if it has no
 				// sources.
@@ -657,18 +656,18 @@ public class InvAdviceReserveRelease {
 	 * @return java.math.BigDecimal
 	 */
 	private static BigDecimal dealWithQty(BigDecimal invQty, DynamicObject reserve, Map<String, Object> paramMap) {
-		BigDecimal reserveBaseQty = (BigDecimal) reserve.getBigDecimal("base_qty");
+		BigDecimal reserveBaseQty = reserve.getBigDecimal("base_qty");
 		// s_materiel and s_baseunit must be set on every matched reserve record, since their
 		// primary keys are read without a null check.
-		long materialId = ((Long) reserve.getDynamicObject("s_materiel").getPkValue()).longValue();
-		long srcUnitId = ((Long) reserve.getDynamicObject("s_baseunit").getPkValue()).longValue();
+		long materialId = (long) reserve.getDynamicObject("s_materiel").getPkValue();
+		long srcUnitId = (long) reserve.getDynamicObject("s_baseunit").getPkValue();
 		DynamicObject reserveUnit = reserve.getDynamicObject("s_unit");
 		long desUnitId = 0L;
 		int unitPrecision = reserve.getDynamicObject("s_baseunit").getInt("precision");
 		// Without a trade unit, the target unit id stays 0 and the precision of the base unit is
 		// used.
 		if (reserveUnit != null) {
-			desUnitId = ((Long) reserveUnit.getPkValue()).longValue();
+			desUnitId = (long) reserveUnit.getPkValue();
 			unitPrecision = reserveUnit.getInt("precision");
 		}
 		BigDecimal unitRate = BigDecimal.ZERO;
@@ -676,37 +675,37 @@ public class InvAdviceReserveRelease {
 		BigDecimal unitRate2nd = BigDecimal.ZERO;
 		int unit2ndPrecision = 0;
 		// 物料-基本单位-交易单位
-		DynamicObject muConv = BaseDataServiceHelper.getMUConv(Long.valueOf(materialId), 
-				Long.valueOf(srcUnitId),
-				Long.valueOf(desUnitId));
+		DynamicObject muConv = BaseDataServiceHelper.getMUConv(materialId, 
+				srcUnitId,
+				desUnitId);
 		
 		if (muConv != null) {
-			// Rounding mode 4 is ROUND_HALF_UP at scale 10. For example, numerator 1 and
-			// denominator 3 give 0.3333333333.
+			// Rounded half up at scale 10. For example, numerator 1 and denominator 3 give
+			// 0.3333333333.
 			unitRate = (new BigDecimal(muConv.getInt("numerator")))
-					.divide(new BigDecimal(muConv.getInt("denominator")), 10, 4);
+					.divide(new BigDecimal(muConv.getInt("denominator")), 10, RoundingMode.HALF_UP);
 		}
 		if (reserve2ndUnit == null) {
 			unit2ndPrecision = unitPrecision;
 		} else {
 			unit2ndPrecision = reserve2ndUnit.getInt("precision");
-			long des2ndUnitId = ((Long) reserve2ndUnit.getPkValue()).longValue();
-			DynamicObject muConv2nd = BaseDataServiceHelper.getMUConv(Long.valueOf(materialId), Long.valueOf(srcUnitId),
-					Long.valueOf(des2ndUnitId));
+			long des2ndUnitId = (long) reserve2ndUnit.getPkValue();
+			DynamicObject muConv2nd = BaseDataServiceHelper.getMUConv(materialId, srcUnitId,
+					des2ndUnitId);
 			if (muConv2nd != null) {
 				unitRate2nd = (new BigDecimal(muConv2nd.getInt("numerator")))
-						.divide(new BigDecimal(muConv2nd.getInt("denominator")), 10, 4);
+						.divide(new BigDecimal(muConv2nd.getInt("denominator")), 10, RoundingMode.HALF_UP);
 			}
 		}
 
-		BigDecimal reserveQty = (BigDecimal) reserve.getBigDecimal("qty");
-		BigDecimal qty2nd = (BigDecimal) reserve.getBigDecimal("qty2nd");
+		BigDecimal reserveQty = reserve.getBigDecimal("qty");
+		BigDecimal qty2nd = reserve.getBigDecimal("qty2nd");
 		paramMap.put("reserve_record", reserve.getPkValue());
 		paramMap.put("release_type", "release");
 		paramMap.put("aggregateid", reserve.get("aggregateid"));
 		paramMap.put("balid", reserve.get("bal_id"));
 		if (reserve.getDynamicObject("bill_obj") != null) {
-			paramMap.put("bill_obj", ((DynamicObject) reserve.getDynamicObject("bill_obj")).getString("id"));
+			paramMap.put("bill_obj", reserve.getDynamicObject("bill_obj").getString("id"));
 		}
 
 		paramMap.put("billno", reserve.get("bill_no"));
@@ -788,11 +787,11 @@ public class InvAdviceReserveRelease {
 				if (unit != null) {
 					// 交易单位精度
 					unitPrecision = unit.getInt("precision");
-					Long materialId = ((Long) demandEntry.getDynamicObject("materialmasterid").getPkValue());
+					Long materialId = (Long) demandEntry.getDynamicObject("materialmasterid").getPkValue();
 					// 物料-基本单位-交易单位 转换比例
 					DynamicObject muConv = BaseDataServiceHelper.getMUConv(materialId, (Long)baseUnit.getPkValue(), (Long)unit.getPkValue());
 					unitRate = muConv != null ? (new BigDecimal(muConv.getInt("numerator")))
-							.divide(new BigDecimal(muConv.getInt("denominator")), 10, 4) : BigDecimal.ZERO;
+							.divide(new BigDecimal(muConv.getInt("denominator")), 10, RoundingMode.HALF_UP) : BigDecimal.ZERO;
 				}
 				// 调拨数量 = 基本单位调拨数量*交易单位转换比例
 				BigDecimal reqQty = (demandEntryTransferBaseQty.compareTo(qty) == 0) ? demandEntryTransferQty
