@@ -46,7 +46,7 @@ public class KDTXUtils {
      */
     public static void executeEC(String scenesCode, String branchScenesCode, String cloudId, String appId, String dcdbroute,
                                  String serviceName, String businessType, List<String> businessInfo, Param param, String businessId, boolean isAsync) {
-        GlobalSessionType txType = null;
+        GlobalSessionType txType;
         ECSession currentSession = (ECSession) ListenSession.getCurrentSession();
         // scenesCode must not be null. With no open session, or one for the same scene, the call
         // re-enters; a different scene nests as a combination.
@@ -132,8 +132,7 @@ public class KDTXUtils {
                     String msg = branchExe.getBranchError();
                     // The error is returned with its markers stripped, or unchanged if it has
                     // none.
-                    String matcherStr = extractBizMsg(msg);
-                    return matcherStr;
+                    return extractBizMsg(msg);
                 }
             }
         }

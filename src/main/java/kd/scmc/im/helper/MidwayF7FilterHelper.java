@@ -22,10 +22,10 @@ public final class MidwayF7FilterHelper {
         long userId = UserServiceHelper.getCurrentUserId();
 
         // 编辑权限项
-        String reQuiredItem = "4715a0df000000ac";
+        String requiredItem = "4715a0df000000ac";
 
         HasPermOrgResult permOrgResult =
-                PermissionServiceHelper.getAllPermOrgs(userId, appId, entityNumber, reQuiredItem);
+                PermissionServiceHelper.getAllPermOrgs(userId, appId, entityNumber, requiredItem);
         if (permOrgResult.hasAllOrgPerm()) {
             // A null return means the user needs no organisation restriction.
             return null;

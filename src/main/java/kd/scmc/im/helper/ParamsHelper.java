@@ -49,11 +49,7 @@ public class ParamsHelper {
         if (param == null) {
             return isDefaultValue;
         }
-        if("1".equals(param)){
-            return true;
-        }
-        else
-            return false;
+        return "1".equals(param);
     }
 
     /**

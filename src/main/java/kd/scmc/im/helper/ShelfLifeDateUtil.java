@@ -45,11 +45,11 @@ public class ShelfLifeDateUtil {
         // days back toward inDate. Mode "2" passes the added date to getLastMonthEndDayByDate.
         if ("day".equals(shelflifeunit)) {
             if ("0".equals(calculationforenddate)) {
-                // With shelflife 30 and offset 1, mode "1" gives inDate plus 29 days. With
-                // shelflife 0 the second branch runs, so 0 + 1 gives inDate plus 1 day.
                 return DateUtils.addDay(inDate, shelflife);
             } else if ("1".equals(calculationforenddate)) {
                 // 保质期为正时减去滞后天数，否则加上滞后天数
+                // With shelflife 30 and offset 1 this gives inDate plus 29 days. With
+                // shelflife 0 the second branch runs, so 0 + 1 gives inDate plus 1 day.
                 return shelflife > 0 ? DateUtils.addDay(inDate, shelflife - calculationForEnddateNum)
                     : DateUtils.addDay(inDate, shelflife + calculationForEnddateNum);
             } else if ("2".equals(calculationforenddate)) {

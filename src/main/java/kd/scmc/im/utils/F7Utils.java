@@ -89,15 +89,15 @@ public class F7Utils {
 	 * ("a", "b", "c") gives "a,b,c". If either side is empty, the other side is returned
 	 * unchanged, which may be null.
 	 */
-	public static String appendSelectCols(String exsistCols, String... cols) {
+	public static String appendSelectCols(String existCols, String... cols) {
 		String selects = getSelectCols(cols);
-		if (StringUtils.isEmpty(exsistCols)) {
+		if (StringUtils.isEmpty(existCols)) {
 			return selects;
 		}
 		if (StringUtils.isEmpty(selects)) {
-			return exsistCols;
+			return existCols;
 		}
-		return exsistCols + ',' + selects;
+		return existCols + ',' + selects;
 	}
 
 	/**

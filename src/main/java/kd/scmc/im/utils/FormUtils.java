@@ -53,12 +53,12 @@ public class FormUtils {
 			throw new KDBizException(String.format(ResManager.loadKDString("%1$s插件不是kd.bos.form.plugin.AbstractFormPlugin子类，不能使用FormUtils.addF7Listener。",
 					"FormUtils_0", "scmc-im-common", new Object[0]), form.getClass().getSimpleName()));
 		}
-		AbstractFormPlugin loaclForm = (AbstractFormPlugin) form;
+		AbstractFormPlugin localForm = (AbstractFormPlugin) form;
 		BasedataEdit f7 = null;
 		for (int i = 0, len = f7Name.length; i < len; i++) {
 			// A name that matches no control is skipped. A name whose control is not a
 			// BasedataEdit makes the cast throw.
-			f7 = (BasedataEdit) loaclForm.getControl(f7Name[i]);
+			f7 = (BasedataEdit) localForm.getControl(f7Name[i]);
 			if (f7 != null) {
 				f7.addBeforeF7SelectListener(form);
 			}
@@ -70,10 +70,10 @@ public class FormUtils {
 			throw new KDBizException(String.format(ResManager.loadKDString("%1$s插件不是kd.bos.form.plugin.AbstractFormPlugin子类，不能使用FormUtils.addClickListener。",
 					"FormUtils_1", "scmc-im-common", new Object[0]), form.getClass().getSimpleName()));
 		}
-		AbstractFormPlugin loaclForm = (AbstractFormPlugin) form;
+		AbstractFormPlugin localForm = (AbstractFormPlugin) form;
 		Control c = null;
 		for (int i = 0, len = ctNames.length; i < len; i++) {
-			c = loaclForm.getControl(ctNames[i]);
+			c = localForm.getControl(ctNames[i]);
 			// Unlike addF7Listener, missing controls and controls without click support are both
 			// skipped silently.
 			if (c instanceof ISuportClick) {
@@ -98,8 +98,7 @@ public class FormUtils {
 	@SdkDeprecated
 	public static String getOpKey(BeforeDoOperationEventArgs e) {
 		// The event source must be an AbstractOperate, otherwise the cast throws.
-		String key = ((AbstractOperate) e.getSource()).getOperateKey();
-		return key;
+		return ((AbstractOperate) e.getSource()).getOperateKey();
 	}
 
 	/**
@@ -117,8 +116,7 @@ public class FormUtils {
 	 */
 	@SdkDeprecated
 	public static String getOpKey(AfterDoOperationEventArgs e) {
-		String key = ((AbstractOperate) e.getSource()).getOperateKey();
-		return key;
+		return ((AbstractOperate) e.getSource()).getOperateKey();
 	}
 
 	/**
