@@ -90,13 +90,13 @@ public class InvCountSchemeConst {
     public static String[] getDymaccModelDimensionExcludeQty() {
         // getDymaccModelDimension builds a fresh set on each call, so removing entries here
         // changes no other caller's result.
-        Set<String> setFileds = getDymaccModelDimension();
+        Set<String> setFields = getDymaccModelDimension();
         // Removes qty, baseqty and qtyunit2nd; qtyunit2nd is the name that the balance field
         // qty2nd is mapped to.
-        for(String removeFiled:QTYFILEDS){
-            setFileds.remove(removeFiled);
+        for(String removeField:QTYFIELDS){
+            setFields.remove(removeField);
         }
-        return setFileds.toArray(new String[0]);
+        return setFields.toArray(new String[0]);
     }
 
     /**
@@ -106,9 +106,9 @@ public class InvCountSchemeConst {
      */
     public static Map<String, List<String>> getDymaccModelDimensionExcludeLotNum() {
         // 返回单据 分录fields
-        Map<String, List<String>> DYMACC_MODEL_DIMENSION_EXCLUDELOTNUM = new HashMap<>(16);
+        Map<String, List<String>> dymaccModelDimensionExcludeLotNum = new HashMap<>(16);
 
-        List<String> qtyFields = Arrays.asList(QTYFILEDS);
+        List<String> qtyFields = Arrays.asList(QTYFIELDS);
         // Lot number, its dates and warehouse are dropped along with the quantity fields.
         List<String> excludeFields = Arrays.asList("lotnumber", "producedate", "expirydate", "warehouse");
         // 其他出入库
@@ -117,7 +117,7 @@ public class InvCountSchemeConst {
             String entityNumber = rule.getEntityNumber();
             // Only enabled rules of im_otheroutbill and im_otherinbill count, and only the first
             // such rule per bill is kept. If neither bill has one, the result is empty.
-            if (rule.isEnable() && !DYMACC_MODEL_DIMENSION_EXCLUDELOTNUM.containsKey(entityNumber) && ("im_otheroutbill".equals(entityNumber) || "im_otherinbill".equals(entityNumber))) {
+            if (rule.isEnable() && !dymaccModelDimensionExcludeLotNum.containsKey(entityNumber) && ("im_otheroutbill".equals(entityNumber) || "im_otherinbill".equals(entityNumber))) {
                 Map<String, String> targetSrcColMap = rule.getTargetSrcColMap();
                 Map<String, String> srcColFullNameMap = rule.getSrcColFullNameMap();
                 List<String> fieldList = new ArrayList<>(16);
@@ -133,10 +133,10 @@ public class InvCountSchemeConst {
                         fieldList.add(tarColValue);
                     }
                 }
-                DYMACC_MODEL_DIMENSION_EXCLUDELOTNUM.put(entityNumber, fieldList);
+                dymaccModelDimensionExcludeLotNum.put(entityNumber, fieldList);
             }
         }
-        return DYMACC_MODEL_DIMENSION_EXCLUDELOTNUM;
+        return dymaccModelDimensionExcludeLotNum;
     }
 
     /**
@@ -147,18 +147,18 @@ public class InvCountSchemeConst {
     public static synchronized Map<String, LocaleString> getDymaccModelDimensionMapExcludeQty() {
         // Called only to refill MAP_DYMACC_MODEL_DIMENSION; the returned set is not used here.
         getDymaccModelDimension();
-        Map<String, LocaleString> MAP_DYMACC_MODEL_DIMENSION_EXCLUDEQTY = new HashMap<>(MAP_DYMACC_MODEL_DIMENSION.size());
+        Map<String, LocaleString> mapDymaccModelDimensionExcludeQty = new HashMap<>(MAP_DYMACC_MODEL_DIMENSION.size());
         for (Map.Entry<String, LocaleString> entry : MAP_DYMACC_MODEL_DIMENSION.entrySet()) {
             // qtyunit2nd is a key here because getDymaccModelDimension maps qty2nd to it, so that
             // entry is dropped too.
-            Set<String> set = new HashSet<>(Arrays.asList(QTYFILEDS));
+            Set<String> set = new HashSet<>(Arrays.asList(QTYFIELDS));
             String key = entry.getKey();
             if(set.contains(key)){
                 continue;
             }
-            MAP_DYMACC_MODEL_DIMENSION_EXCLUDEQTY.put(entry.getKey(), entry.getValue());
+            mapDymaccModelDimensionExcludeQty.put(entry.getKey(), entry.getValue());
         }
-        return MAP_DYMACC_MODEL_DIMENSION_EXCLUDEQTY;
+        return mapDymaccModelDimensionExcludeQty;
     }
 
     /**
@@ -172,16 +172,16 @@ public class InvCountSchemeConst {
         MainEntityType dataEntityType = MetadataServiceHelper.getDataEntityType(InvAccConst.getBalTb());
         BalanceTB bal = BalanceTB.getBalanceTB(InvAccConst.getBalTb());
         Set<String> colsByDataType = bal.getColsByDataType(new BizDataType[]{BizDataType.MT});
-        Map<String, IDataEntityProperty> allFileds = dataEntityType.getAllFields();
-        Set<String> DYMACC_MODEL_DIMENSION = new HashSet<>(allFileds.size());
-        Set<String> setExcludeFileds = new HashSet<>(Arrays.asList(DYMACC_EXCLUDEFIELD));
+        Map<String, IDataEntityProperty> allFields = dataEntityType.getAllFields();
+        Set<String> dymaccModelDimension = new HashSet<>(allFields.size());
+        Set<String> setExcludeFields = new HashSet<>(Arrays.asList(DYMACC_EXCLUDEFIELD));
         // Rebuilds the shared display-name map on every call; getDymaccModelDimensionMapExcludeQty
         // reads it after calling this method, and both are synchronized so no other call refills it meanwhile.
-        MAP_DYMACC_MODEL_DIMENSION = new HashMap<>(allFileds.size() - DYMACC_EXCLUDEFIELD.length);
-        for (Map.Entry<String, IDataEntityProperty> entry : allFileds.entrySet()) {
+        MAP_DYMACC_MODEL_DIMENSION = new HashMap<>(allFields.size() - DYMACC_EXCLUDEFIELD.length);
+        for (Map.Entry<String, IDataEntityProperty> entry : allFields.entrySet()) {
             String key = entry.getKey();
             // 余额表字段,多度量,mt等字段不需要
-            if (setExcludeFileds.contains(key) || colsByDataType.contains(key)) {
+            if (setExcludeFields.contains(key) || colsByDataType.contains(key)) {
                 continue;
             }
             // 盘点单不包含的字段跳过，lotnum、qty2nd、updatetime 除外（下面映射为盘点单字段）
@@ -190,25 +190,25 @@ public class InvCountSchemeConst {
                 continue;
             }
             if ("lotnum".equals(key)) {
-                DYMACC_MODEL_DIMENSION.add("lotnumber");
+                dymaccModelDimension.add("lotnumber");
                 MAP_DYMACC_MODEL_DIMENSION.put("lotnumber", entry.getValue().getDisplayName());
                 continue;
             }
             if ("qty2nd".equals(key)) {
-                DYMACC_MODEL_DIMENSION.add("qtyunit2nd");
+                dymaccModelDimension.add("qtyunit2nd");
                 MAP_DYMACC_MODEL_DIMENSION.put("qtyunit2nd", entry.getValue().getDisplayName());
                 continue;
             }
           
             if ("updatetime".equals(key)) {
-                DYMACC_MODEL_DIMENSION.add("biztime");
+                dymaccModelDimension.add("biztime");
                 MAP_DYMACC_MODEL_DIMENSION.put("biztime", entry.getValue().getDisplayName());
                 continue;
             }
-            DYMACC_MODEL_DIMENSION.add(key);
+            dymaccModelDimension.add(key);
             MAP_DYMACC_MODEL_DIMENSION.put(key, entry.getValue().getDisplayName());
         }
-        return DYMACC_MODEL_DIMENSION;
+        return dymaccModelDimension;
     }
 
     /**
@@ -219,13 +219,8 @@ public class InvCountSchemeConst {
      * @return
      */
     public static boolean isExistField(IDataEntityType entityType, String fieldName) {
-        boolean isExist = false;
         // entityType must be an EntityType, or the cast throws ClassCastException.
-        IDataEntityProperty dataEntiryProperty = ((EntityType) entityType).findProperty(fieldName);
-        if (dataEntiryProperty != null) {
-            isExist = true;
-        }
-        return isExist;
+        return ((EntityType) entityType).findProperty(fieldName) != null;
     }
 
     // 动态维度排除字段
@@ -263,9 +258,9 @@ public class InvCountSchemeConst {
     /**
      * Uses qtyunit2nd, not qty2nd, to match the renamed key that getDymaccModelDimension produces.
      */
-    private final static String[] QTYFILEDS = new String[]{"qty","baseqty","qtyunit2nd"};
+    private final static String[] QTYFIELDS = new String[]{"qty","baseqty","qtyunit2nd"};
     public static String[] getQtyfileds() {
-        return QTYFILEDS;
+        return QTYFIELDS;
     }
     /**
      * 余额表字段

@@ -123,15 +123,15 @@ public class TransformBillTplEntryConst extends InvBillEntryConst{
      * 时字段名加后缀，子源单相关字段不变
      * @param formId
      * @param after
-     * @param filed
+     * @param field
      * @return
      */
-    public static String getConstByBillType(String formId ,Boolean after,String filed){
+    public static String getConstByBillType(String formId ,Boolean after,String field){
 	    // The three sub-source fields are checked before the switch, so they are never suffixed.
 	    // They are returned even when formId is null.
-	    if("subsrcbillentity".equals(filed) || "subsrcbillentryid".equals(filed)
-            || "subsrcbillid".equals(filed)){
-            return filed;
+	    if("subsrcbillentity".equals(field) || "subsrcbillentryid".equals(field)
+            || "subsrcbillid".equals(field)){
+            return field;
         }
         // For example, ("im_adjustbill", true, "qty") returns "qty1", while ("im_assembbill",
         // true, "qty") returns "qty" unchanged.
@@ -141,15 +141,15 @@ public class TransformBillTplEntryConst extends InvBillEntryConst{
                 // A null after throws NullPointerException on unboxing here and in the assembly
                 // branch.
                 if(after)
-                    filed+=SUBSUFFIX;
+                    field+=SUBSUFFIX;
                 break;
             case "im_assembbill":
                 if(!after)
-                    filed+=SUBSUFFIX;
+                    field+=SUBSUFFIX;
                 break;
             default:
                 break;
         }
-        return filed;
+        return field;
     }
 }
