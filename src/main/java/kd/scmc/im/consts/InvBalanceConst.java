@@ -247,7 +247,7 @@ public class InvBalanceConst {
         // "material1.masterid". "id1" is then reverted so entryid reads afterentity.id. The judge
         // string is appended after the rewrite because it already names afterentity.invtype1.
         return replace.replaceAll("billentry\\.[a-zA-Z0-9_]*?(?=\\s)","$01")
-                .replace("billentry", "billentry.afterentity").replace("material.masterid", String.format("material%s.masterid", "1"))
+                .replace("billentry", "billentry.afterentity").replace("material.masterid", String.format("material%s.masterid", TransformBillTplEntryConst.SUBSUFFIX))
                 .replace("afterentity.id1", "afterentity.id") + INUPDATEADJINSELECTSJUDGEBALANCETYPE;
     }
 
@@ -325,7 +325,7 @@ public class InvBalanceConst {
         // "billentry.location location" becomes "billentry.afterentity.location1 location", and
         // the entry id is restored to afterentity.id.
         return replace.replaceAll("billentry\\.[a-zA-Z0-9_]*?(?=\\s)","$01")
-                .replace("billentry", "billentry.afterentity").replace("material.masterid", String.format("material%s.masterid", "1"))
+                .replace("billentry", "billentry.afterentity").replace("material.masterid", String.format("material%s.masterid", TransformBillTplEntryConst.SUBSUFFIX))
                 .replace("afterentity.id1", "afterentity.id") + OUTUPDATEASSJUDGEBALANCETYPE;
     }
 
